@@ -50,7 +50,7 @@ public class name48 extends AppCompatActivity {
                 ClipData clip = ClipData.newPlainText("String", "\u0627\u0644\u0652\u0648\u064e\u062f\u064f\u0648\u062f\u064f\n" +
                         "\u0986\u09b2-\u0993\u09af\u09bc\u09be\u09a6\u09c2\u09a6\n" +
                         "\u09b8\u09cd\u09a8\u09c7\u09b9\u09b6\u09c0\u09b2\n" +
-                        "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u098f\u0995 \u09b9\u09be\u099c\u09be\u09b0 \u09ac\u09be\u09b0 \u2018\u0987\u09df\u09be \u0993\u09df\u09be\u09a6\u09c1\u09a6\u09c1\u2019 \u09aa\u09be\u09a0 \u0995\u09b0\u09c7 \u0996\u09be\u09a6\u09cd\u09af \u09a6\u09cd\u09b0\u09ac\u09cd\u09af\u09c7\u09b0 \u0989\u09aa\u09b0 \u09a6\u09ae \u0995\u09b0\u09ac\u09c7 \u098f\u09ac\u0982 \u09b8\u09cd\u09a4\u09cd\u09b0\u09c0\u09b0 \u09b8\u0982\u0997\u09c7 \u09ac\u09b8\u09c7 \u0986\u09b9\u09be\u09b0 \u0995\u09b0\u09ac\u09c7, \u09a4\u09be \u09b9\u09b2\u09c7 \u0987\u09a8\u09b6\u09be\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09cd, \u09b8\u09cd\u09ac\u09be\u09ae\u09c0-\u09b8\u09cd\u09a4\u09cd\u09b0\u09c0\u09b0 \u0995\u09b2\u09b9 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09c7 \u098f\u09ac\u0982 \u09aa\u09be\u09b0\u09b8\u09cd\u09aa\u09be\u09b0\u09bf\u0995 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09ac\u09c3\u09a6\u09cd\u09a7\u09bf \u09aa\u09be\u09ac\u09c7\u0964" + "\n" + "\n" + "https://play.google.com/store/apps/details?id=com.example.Allah99NamesFojilot");
+                        "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u098f\u0995 \u09b9\u09be\u099c\u09be\u09b0 \u09ac\u09be\u09b0 \u2018\u0987\u09df\u09be \u0993\u09df\u09be\u09a6\u09c1\u09a6\u09c1\u2019 \u09aa\u09be\u09a0 \u0995\u09b0\u09c7 \u0996\u09be\u09a6\u09cd\u09af \u09a6\u09cd\u09b0\u09ac\u09cd\u09af\u09c7\u09b0 \u0989\u09aa\u09b0 \u09a6\u09ae \u0995\u09b0\u09ac\u09c7 \u098f\u09ac\u0982 \u09b8\u09cd\u09a4\u09cd\u09b0\u09c0\u09b0 \u09b8\u0982\u0997\u09c7 \u09ac\u09b8\u09c7 \u0986\u09b9\u09be\u09b0 \u0995\u09b0\u09ac\u09c7, \u09a4\u09be \u09b9\u09b2\u09c7 \u0987\u09a8\u09b6\u09be\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09cd, \u09b8\u09cd\u09ac\u09be\u09ae\u09c0-\u09b8\u09cd\u09a4\u09cd\u09b0\u09c0\u09b0 \u0995\u09b2\u09b9 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09c7 \u098f\u09ac\u0982 \u09aa\u09be\u09b0\u09b8\u09cd\u09aa\u09be\u09b0\u09bf\u0995 \u09ad\u09be\u09b2\u09ac\u09be\u09b8\u09be \u09ac\u09c3\u09a6\u09cd\u09a7\u09bf \u09aa\u09be\u09ac\u09c7\u0964" + "\n" + "\n" + "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 // Overwrites the current clipboard content.
                 clipboard.setPrimaryClip(clip);
 
@@ -97,7 +97,7 @@ public class name48 extends AppCompatActivity {
             String shareMessage = "If you download our application, you will know a lot of information that you do not know.\n" +
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
                     "So Donwload Best Application.\n\n" +
-                    "https://play.google.com/store/apps/details?id=com.example.Allah99NamesFojilot";
+                    "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot";
             // Restricts the targets the chooser offers to apps that handle plain text.
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "আল্লাহর ৯৯ নামের ফজিলত");

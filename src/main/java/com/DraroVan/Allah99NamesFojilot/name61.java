@@ -45,7 +45,7 @@ public class name61 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", "الْمُحْيِي\n" +
                         "আল-মুহ'য়ী\n" +
                         "জীবনদানকারী\n" +
-                        "যে ব্যক্তি রোগগ্রস্থ সে অধিক পরিমাণ এ নাম পড়তে থাকবে কিংবা অন্য কোন রুগ্ন ব্যক্তির গায়ে দম করবে, ইনশাআল্লাহ সে সুস্থ হয়ে উঠবে। যে ব্যক্তি নিরানব্বই বার ‘আল মুহ্য়ী’ পাঠ করে নিজের গায়ে দম করবে, সে যাবতীয় বাধা-বন্ধক বা বন্দী অবস্থা থেকে নিরাপদে থাকবে।\n\nhttps://play.google.com/store/apps/details?id=com.example.namesapp");
+                        "যে ব্যক্তি রোগগ্রস্থ সে অধিক পরিমাণ এ নাম পড়তে থাকবে কিংবা অন্য কোন রুগ্ন ব্যক্তির গায়ে দম করবে, ইনশাআল্লাহ সে সুস্থ হয়ে উঠবে। যে ব্যক্তি নিরানব্বই বার ‘আল মুহ্য়ী’ পাঠ করে নিজের গায়ে দম করবে, সে যাবতীয় বাধা-বন্ধক বা বন্দী অবস্থা থেকে নিরাপদে থাকবে।\n\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(name61.this, "Copied.", Toast.LENGTH_SHORT).show();
             }
@@ -83,7 +83,7 @@ public class name61 extends AppCompatActivity {
             intent.putExtra(Intent.EXTRA_TEXT, "If you download our application, you will know a lot of information that you do not know.\n" +
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
                     "So Donwload Best Application.\n\n"+
-                    "https://play.google.com/store/apps/details?id=com.example.namesapp");
+                    "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
             startActivity(Intent.createChooser(intent, "Share Using.."));
         }
 

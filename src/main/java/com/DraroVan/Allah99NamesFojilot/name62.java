@@ -45,7 +45,7 @@ public class name62 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", "الْمُمِيتُ\n" +
                         "আল-মুমীত\n" +
                         "ধ্বংসকারী, মৃত্যু আনয়নকারী\n" +
-                        "যে ব্যক্তির নফস বা প্রবৃত্তি তার নিয়ন্ত্রণে থাকে না, শোয়ার সময় সিনার উপর হাত রেখে পাঠ করতে করতে ঘুমিয়ে পড়বে। এতে করে ইনশাআল্লাহ তার প্রবৃত্তি নিয়ন্ত্রিত হবে।\n\nhttps://play.google.com/store/apps/details?id=com.example.namesapp");
+                        "যে ব্যক্তির নফস বা প্রবৃত্তি তার নিয়ন্ত্রণে থাকে না, শোয়ার সময় সিনার উপর হাত রেখে পাঠ করতে করতে ঘুমিয়ে পড়বে। এতে করে ইনশাআল্লাহ তার প্রবৃত্তি নিয়ন্ত্রিত হবে।\n\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(name62.this, "Copied.", Toast.LENGTH_SHORT).show();
             }
@@ -80,7 +80,7 @@ public class name62 extends AppCompatActivity {
             intent.putExtra(Intent.EXTRA_TEXT, "If you download our application, you will know a lot of information that you do not know.\n" +
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
                     "So Donwload Best Application.\n\n"+
-                    "https://play.google.com/store/apps/details?id=com.example.namesapp");
+                    "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
             // The chooser is shown on every share, even if the user has set a default app for
             // plain text.
             startActivity(Intent.createChooser(intent, "Share Using.."));

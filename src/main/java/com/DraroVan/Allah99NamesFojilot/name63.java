@@ -45,7 +45,7 @@ public class name63 extends AppCompatActivity {
                         "আল-হাইয়্যু\n" +
                         "চিরঞ্জীব, যার কোন শেষ নাই\n" +
                         "যে ব্যক্তি প্রত্যহ তিন হাজার বার (আল-হাইয়্যু) পাঠ করতে থাকবে, সে ইনশাআল্লাহ কখনও রোগগ্রস্থ হবে না। যে ব্যক্তি এ নাম চীনা বরতনের উপর মেশক ও গোলাপ পানি দিয়ে লিখে মিঠা পানিতে ধুয়ে পান করবে, কিংবা অন্য কোন রুগ্ন ব্যক্তিকে পান করাবে, ইনশাআল্লাহ পূর্ণ আরোগ্য লাভ করবে।\n" +
-                        "\nhttps://play.google.com/store/apps/details?id=com.example.namesapp");
+                        "\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(name63.this, "Copied.", Toast.LENGTH_SHORT).show();
             }
@@ -83,7 +83,7 @@ public class name63 extends AppCompatActivity {
             intent.putExtra(Intent.EXTRA_TEXT, "If you download our application, you will know a lot of information that you do not know.\n" +
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
                     "So Donwload Best Application.\n\n"+
-                    "https://play.google.com/store/apps/details?id=com.example.namesapp");
+                    "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
             startActivity(Intent.createChooser(intent, "Share Using.."));
         }
 

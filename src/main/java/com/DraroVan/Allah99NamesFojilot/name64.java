@@ -46,7 +46,7 @@ public class name64 extends AppCompatActivity {
                 ClipData clipData = ClipData.newPlainText("String", "الْقَيُّومُ\n" +
                         "আল-ক্বইয়ূম\n" +
                         "অভিভাবক, জীবিকানির্বাহ প্রদানকারী\n" +
-                        "যে ব্যক্তি অধিক পরিমাণে (আল-কাইয়্যুম) পাঠ করতে থাকবে, মানুষের মধ্যে তার ইজ্জত সম্মান বেড়ে যাবে। যদি কেউ নির্জনে একা একা এ নাম পাঠ করে, তা হলে সে সচ্ছল হয়ে উঠবে। যে ব্যক্তি ফজর বা সূর্যদয় পর্যন্ত (ইয়া হাইয়্যু ইয়া কাইয়্যুম) পাঠ করতে থাকবে, ইনশাআল্লাহ্ তার অবসাদ অলসতা দূর হয়ে যাবে।\n\nhttps://play.google.com/store/apps/details?id=com.example.namesapp");
+                        "যে ব্যক্তি অধিক পরিমাণে (আল-কাইয়্যুম) পাঠ করতে থাকবে, মানুষের মধ্যে তার ইজ্জত সম্মান বেড়ে যাবে। যদি কেউ নির্জনে একা একা এ নাম পাঠ করে, তা হলে সে সচ্ছল হয়ে উঠবে। যে ব্যক্তি ফজর বা সূর্যদয় পর্যন্ত (ইয়া হাইয়্যু ইয়া কাইয়্যুম) পাঠ করতে থাকবে, ইনশাআল্লাহ্ তার অবসাদ অলসতা দূর হয়ে যাবে।\n\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(name64.this, "Copied.", Toast.LENGTH_SHORT).show();
             }
@@ -83,7 +83,7 @@ public class name64 extends AppCompatActivity {
             intent.putExtra(Intent.EXTRA_TEXT, "If you download our application, you will know a lot of information that you do not know.\n" +
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
                     "So Donwload Best Application.\n\n"+
-                    "https://play.google.com/store/apps/details?id=com.example.namesapp");
+                    "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
             startActivity(Intent.createChooser(intent, "Share Using.."));
         }
 

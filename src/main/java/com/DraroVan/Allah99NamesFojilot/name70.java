@@ -47,7 +47,7 @@ public class name70 extends AppCompatActivity {
                         "\u0986\u09b2-\u09ae\u09c1\u0995\u09cd\u09ac\u09a4\u09be\u09a6\u09bf\u09b0\n"+
                         "\u09aa\u09cd\u09b0\u09ad\u09be\u09ac\u09b6\u09be\u09b2\u09c0, \u09b8\u09bf\u09a6\u09cd\u09a7\u09be\u09a8\u09cd\u09a4\u0997\u09cd\u09b0\u09b9\u09a3\u0995\u09be\u09b0\u09c0\n"+
                         "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09b6\u09cb\u09df\u09be \u09b9\u09a4\u09c7 \u0989\u09a0\u09be\u09b0 \u09aa\u09b0 \u0985\u09a7\u09bf\u0995 \u09ae\u09be\u09a4\u09cd\u09b0\u09be\u09df (\u0986\u09b2-\u09ae\u09c1\u0995\u09a4\u09be\u09a6\u09bf\u09b0\u09c1) \u09aa\u09be\u09a0 \u0995\u09b0\u09a4\u09c7 \u09a5\u09be\u0995\u09ac\u09c7, \u0985\u09a5\u09ac\u09be \u0995\u09ae\u09aa\u0995\u09cd\u09b7\u09c7 \u09ac\u09bf\u09b6 \u09ac\u09be\u09b0 \u09aa\u09be\u09a0 \u0995\u09b0\u09ac\u09c7, \u0987\u09a8\u09b6\u09be\u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09a4\u09be\u09b0 \u09b8\u09ae\u09b8\u09cd\u09a4 \u0995\u09be\u099c\u0987 \u09b8\u09b9\u099c \u098f\u09ac\u0982 \u09b8\u09c1\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09ac\u09c7\u0964\n"+
-                        "\nhttps://play.google.com/store/apps/details?id=com.example.allah99names");
+                        "\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
 
                 // Overwrites the user's previous clipboard content.
                 clipboardManager.setPrimaryClip(clipData);
@@ -85,7 +85,7 @@ public class name70 extends AppCompatActivity {
             // The MIME type decides which apps the chooser offers.
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,"আল্লাহর ৯৯ নামের ফজিলত");
-            shareIntent.putExtra(Intent.EXTRA_TEXT,"If you download our application, you will know a lot of information that you do not know.\nYou will know 99 names of Allah and the meaning and virtue of the name.\nSo Donwload Best Application.\n\nhttps://play.google.com/store/apps/details?id=com.example.allah99names");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"If you download our application, you will know a lot of information that you do not know.\nYou will know 99 names of Allah and the meaning and virtue of the name.\nSo Donwload Best Application.\n\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
             // A chooser is forced on each share instead of a remembered default app.
             startActivity(Intent.createChooser(shareIntent, "Share Using.."));
         }

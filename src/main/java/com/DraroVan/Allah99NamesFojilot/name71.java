@@ -47,7 +47,7 @@ public class name71 extends AppCompatActivity {
                         "\u0986\u09b2-\u09ae\u09c1\u0995\u09cd\u09ac\u09a6\u09cd\u09a6\u09bf\u09ae\n" +
                         "\u0985\u0997\u09cd\u09b0\u0997\u09a4\u09bf\u09a4\u09c7 \u09b8\u09b9\u09be\u09af\u09bc\u09a4\u09be \u09aa\u09cd\u09b0\u09a6\u09be\u09a8\u0995\u09be\u09b0\u09c0\n" +
                         "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09af\u09c1\u09a6\u09cd\u09a7\u09c7\u09b0 \u09b8\u09ae\u09df \u2018\u0986\u09b2 \u09ae\u09c1\u0995\u09be\u09a6\u09cd\u09a6\u09bf\u09ae\u09c1\u2019 \u09ac\u09c7\u09b6\u09bf \u09aa\u09b0\u09bf\u09ae\u09be\u09a3\u09c7 \u09aa\u09be\u09a0 \u0995\u09b0\u09a4\u09c7 \u09a5\u09be\u0995\u09ac\u09c7, \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09aa\u09be\u0995 \u09a4\u09be\u0995\u09c7 \u0985\u0997\u09cd\u09b0\u09c7 \u09a5\u09be\u0995\u09be\u09b0 \u09a4\u0993\u09ab\u09c0\u0995 \u09a6\u09be\u09a8 \u0995\u09b0\u09ac\u09c7\u09a8 \u098f\u09ac\u0982 \u09b6\u09a4\u09cd\u09b0\u201c\u09a6\u09c7\u09b0 \u09a5\u09c7\u0995\u09c7 \u09b9\u09c7\u09ab\u09be\u099c\u09a4\u09c7 \u09b0\u09be\u0996\u09ac\u09c7\u09a8\u0964 \u0986\u09b0 \u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09b8\u09a6\u09be \u09b8\u09b0\u09cd\u09ac\u09a6\u09be \u098f \u09a8\u09be\u09ae \u09aa\u09be\u09a0 \u0995\u09b0\u09a4\u09c7 \u09a5\u09be\u0995\u09ac\u09c7, \u0987\u09a8\u09b6\u09be\u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09b8\u09c7 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09cd\u09b0 \u0985\u09a8\u09c1\u0997\u09a4 \u0993 \u09ab\u09b0\u09ae\u09be\u09ac\u09b0\u09a6\u09be\u09b0 \u09b9\u09df\u09c7 \u09af\u09be\u09ac\u09c7\u0964\n" +
-                        "\nhttps://play.google.com/store/apps/details?id=com.example.allah99names");
+                        "\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
 
                 // The clip replaces anything the user had copied before.
                 clipboardManager.setPrimaryClip(clipData);
@@ -84,7 +84,7 @@ public class name71 extends AppCompatActivity {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,"আল্লাহর ৯৯ নামের ফজিলত");
-            shareIntent.putExtra(Intent.EXTRA_TEXT,"If you download our application, you will know a lot of information that you do not know.\nYou will know 99 names of Allah and the meaning and virtue of the name.\nSo Donwload Best Application.\n\nhttps://play.google.com/store/apps/details?id=com.example.allah99names");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"If you download our application, you will know a lot of information that you do not know.\nYou will know 99 names of Allah and the meaning and virtue of the name.\nSo Donwload Best Application.\n\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
             // Shows the picker on every share rather than opening a remembered default app.
             startActivity(Intent.createChooser(shareIntent, "Share Using.."));
         }

@@ -47,7 +47,7 @@ public class name72 extends AppCompatActivity {
                         "\u0986\u09b2-\u09ae\u09c1\u09af\u09bc\u09be\u0995\u09cd\u0996\u09bf\u09b0\n" +
                         "\u09ac\u09bf\u09b2\u09ae\u09cd\u09ac\u0995\u09be\u09b0\u09c0, \u0985\u09ac\u0995\u09be\u09b6 \u09a6\u09be\u09a8\u0995\u09be\u09b0\u09c0\n" +
                         "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u0985\u09a7\u09bf\u0995 \u09aa\u09b0\u09bf\u09ae\u09be\u09a3\u09c7 (\u0986\u09b2-\u09ae\u09c1\u2019\u0986\u0996\u09cd\u0996\u09bf\u09b0\u09c1) \u09aa\u09be\u09a0 \u0995\u09b0\u09a4\u09c7 \u09a5\u09be\u0995\u09ac\u09c7, \u0987\u09a8\u09b6\u09be\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09cd \u09a4\u09be\u09b0 \u09b8\u09a4\u09cd\u09af\u09bf\u0995\u09be\u09b0 \u09a4\u0993\u09ac\u09be \u09a8\u09b8\u09c0\u09ac \u09b9\u09ac\u09c7\u0964 \u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09b9 \u09a8\u09bf\u09df\u09ae\u09bf\u09a4\u09ad\u09be\u09ac\u09c7 \u098f\u0995\u09b6 \u09ac\u09be\u09b0 \u098f \u09a8\u09be\u09ae \u09aa\u09dc\u09ac\u09c7, \u09b8\u09c7 \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09aa\u09be\u0995\u09c7\u09b0 \u09a8\u09c8\u0995\u099f\u09cd\u09af \u09b2\u09be\u09ad \u0995\u09b0\u09ac\u09c7, \u09af\u09c7 \u09b8\u09c7 \u09a4\u09be \u099b\u09be\u09dc\u09be \u09b8\u09cd\u09a5\u09bf\u09b0 \u09a5\u09be\u0995\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7 \u09a8\u09be\u0964\n" +
-                        "\nhttps://play.google.com/store/apps/details?id=com.example.allah99names");
+                        "\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
 
                 // Replaces the clipboard's previous content.
                 clipboardManager.setPrimaryClip(clipData);
@@ -85,7 +85,7 @@ public class name72 extends AppCompatActivity {
             // The plain text type decides which apps the chooser lists.
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,"আল্লাহর ৯৯ নামের ফজিলত");
-            shareIntent.putExtra(Intent.EXTRA_TEXT,"If you download our application, you will know a lot of information that you do not know.\nYou will know 99 names of Allah and the meaning and virtue of the name.\nSo Donwload Best Application.\n\nhttps://play.google.com/store/apps/details?id=com.example.allah99names");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"If you download our application, you will know a lot of information that you do not know.\nYou will know 99 names of Allah and the meaning and virtue of the name.\nSo Donwload Best Application.\n\nhttps://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
             // Forces the picker on every share instead of a remembered default.
             startActivity(Intent.createChooser(shareIntent, "Share Using.."));
         }

@@ -43,7 +43,7 @@ public class name81 extends AppCompatActivity {
                         "\u0986\u09b2-\u09ae\u09c1\u09a8\u09cd\u09a4\u09be\u0995\u09cd\u09ac\u09bf\u09ae\n" +
                         "\u09aa\u09cd\u09b0\u09a4\u09bf\u09ab\u09b2 \u09aa\u09cd\u09b0\u09a6\u09be\u09a8\u0995\u09be\u09b0\u09c0\n" +
                         "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09b8\u09a4\u09cd\u09af\u09c7\u09b0 \u0989\u09aa\u09b0 \u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09a8\u0995\u09be\u09b0\u09c0, \u0995\u09bf\u09a8\u09cd\u09a4\u09c1 \u09a6\u09c1\u09b6\u09ae\u09a8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09aa\u09c7\u09b0\u09c7 \u0989\u09a0\u099b\u09c7 \u09a8\u09be, \u09b8\u09c7 \u09af\u09a6\u09bf \u09a4\u09bf\u09a8 \u099c\u09c1\u09ae\u09be \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u09ac\u09c7\u09b6\u09bf \u09aa\u09b0\u09bf\u09ae\u09be\u09a3\u09c7 (\u0987\u09df\u09be-\u09ae\u09c1\u09a8\u09a4\u09be\u0995\u09bf\u09ae\u09c1) \u09a8\u09be\u09ae \u09aa\u09be\u09a0 \u0995\u09b0\u09c7, \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09b8\u09cd\u09ac\u09df\u0982 \u09a4\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09b6\u09cb\u09a7 \u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u09ac\u09c7\u09a8\u0964\n\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.names99");
+                        "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 // Replaces whatever the clipboard held before.
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(name81.this, "Copied.", Toast.LENGTH_SHORT).show();
@@ -85,7 +85,7 @@ public class name81 extends AppCompatActivity {
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
                     "So Donwload Best Application.\n" +
                     "\n" +
-                    "https://play.google.com/store/apps/details?id=com.example.names99";
+                    "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot";
             String ShareSub="আল্লাহর ৯৯ নামের ফজিলত";
             SharingIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
             SharingIntent.putExtra(Intent.EXTRA_TEXT, ShareText);

@@ -42,7 +42,7 @@ public class name82 extends AppCompatActivity {
                         "\u0986\u09b2-\u2019\u0986\u09ab\u09c1\u0989\n" +
                         "\u09b6\u09be\u09b8\u09cd\u09a4\u09bf \u09ae\u0989\u0995\u09c1\u09ab\u0995\u09be\u09b0\u09c0, \u0997\u09c1\u09a8\u09be\u09b9 \u0995\u09cd\u09b7\u09ae\u09be\u0995\u09be\u09b0\u09c0\n" +
                         "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09ac\u09c7\u09b6\u09bf \u09ae\u09be\u09a4\u09cd\u09b0\u09be\u09df (\u0986\u09b2-\u0986\u09ab\u09c1\u0993) \u09aa\u09be\u09a0 \u0995\u09b0\u09a4\u09c7 \u09a5\u09be\u0995\u09ac\u09c7, \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09a4\u09be\u09b0 \u0997\u09cb\u09a8\u09be\u09b9\u09b8\u09ae\u09c2\u09b9 \u09ae\u09be\u09b0\u09cd\u099c\u09a8\u09be \u0995\u09b0\u09c7 \u09a6\u09bf\u09ac\u09c7\u09a8\u0964\n\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.names99");
+                        "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 // Overwrites any earlier clipboard content.
                 clipboard.setPrimaryClip(clip);
                 // The toast is reached only after setPrimaryClip returns.
@@ -83,7 +83,7 @@ public class name82 extends AppCompatActivity {
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
                     "So Donwload Best Application.\n" +
                     "\n" +
-                    "https://play.google.com/store/apps/details?id=com.example.names99";
+                    "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot";
             String ShareSub="আল্লাহর ৯৯ নামের ফজিলত";
             SharingIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
             // The subject is for apps such as email; the message body goes in EXTRA_TEXT.

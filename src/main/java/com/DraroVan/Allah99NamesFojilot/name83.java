@@ -44,7 +44,7 @@ public class name83 extends AppCompatActivity {
                 "\u09b8\u09a6\u09af\u09bc, \u09b8\u09ae\u09ac\u09c7\u09a6\u09a8\u09be \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u0995\u09be\u09b0\u09c0\n" +
                 "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u0985\u09a7\u09bf\u0995 \u09aa\u09b0\u09bf\u09ae\u09be\u09a3\u09c7 \u098f \u09a8\u09be\u09ae \u09aa\u09be\u09a0 \u0995\u09b0\u09a4\u09c7 \u09a5\u09be\u0995\u09ac\u09c7, \u0987\u09a8\u09b6\u09be\u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09b8\u09ae\u09b8\u09cd\u09a4 \u09ae\u09be\u0996\u09b2\u09c1\u0995 \u09a4\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u09b8\u09a6\u09df \u09b9\u09ac\u09c7 \u098f\u09ac\u0982 \u09b8\u09c7\u0993 \u09ae\u09be\u0996\u09b2\u09c1\u0995\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u09b8\u09cd\u09a8\u09c7\u09b9\u09b6\u09c0\u09b2 \u09b9\u09df\u09c7 \u0989\u09a0\u09ac\u09c7\u0964 \u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09a6\u09b6 \u09ac\u09be\u09b0 \u09a6\u09b0\u09c2\u09a6 \u09b6\u09b0\u09c0\u09ab \u098f\u09ac\u0982 \u09a6\u09b6 \u09ac\u09be\u09b0 \u098f \u09a8\u09be\u09ae \u09aa\u09be\u09a0 \u0995\u09b0\u09ac\u09c7, \u09a4\u09be\u09b0 \u0997\u09cb\u09b8\u09cd\u09b8\u09be \u09a6\u09c2\u09b0\u09c0\u09ad\u09c2\u09a4 \u09b9\u09ac\u09c7\u0964 \u0986\u09b0 \u0985\u09a8\u09cd\u09af \u0995\u09cb\u09a8 \u09ad\u09c0\u09b7\u09a3 \u09b0\u09be\u0997\u09c0 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09b0 \u0989\u09aa\u09b0 \u098f \u09a8\u09be\u09ae \u09aa\u09dc\u09c7 \u09a6\u09ae \u0995\u09b0\u09b2\u09c7 \u09a4\u09be\u09b0 \u09b0\u09be\u0997 \u099a\u09b2\u09c7 \u09af\u09be\u09ac\u09c7\u0964\n" +
                 "\n" +
-                "https://play.google.com/store/apps/details?id=com.example.names99");
+                "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 // The primary clip is replaced, not appended to.
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(name83.this, "Copied.", Toast.LENGTH_SHORT).show();
@@ -87,7 +87,7 @@ public class name83 extends AppCompatActivity {
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
                     "So Donwload Best Application.\n" +
                     "\n" +
-                    "https://play.google.com/store/apps/details?id=com.example.names99";
+                    "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot";
             String ShareSub="আল্লাহর ৯৯ নামের ফজিলত";
             SharingIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
             SharingIntent.putExtra(Intent.EXTRA_TEXT, ShareText);

@@ -43,7 +43,7 @@ public class name84 extends AppCompatActivity {
                         "\u09b8\u09be\u09b0\u09cd\u09ac\u09ad\u09cc\u09ae \u0995\u09cd\u09b7\u09ae\u09a4\u09be\u09b0 \u0985\u09a7\u09bf\u0995\u09be\u09b0\u09c0\n" +
                         "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09b8\u09b0\u09cd\u09ac\u09a6\u09be (\u0987\u09df\u09be \u09ae\u09b2\u09bf\u0995\u09c1\u09b2 \u09ae\u09c1\u09b2\u0995) \u09aa\u09be\u09a0 \u0995\u09b0\u09ac\u09c7, \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09a4\u09be\u0995\u09c7 \u09a7\u09a8\u09c0 \u098f\u09ac\u0982 \u0985\u09a8\u09cd\u09af \u09b2\u09cb\u0995\u09a6\u09c7\u09b0 \u0985\u09ae\u09c1\u0996\u09be\u09aa\u09c7\u0995\u09cd\u09b7\u09c0 \u0995\u09b0\u09c7 \u09a6\u09c7\u09ac\u09c7\u09a8; \u09b8\u09c7 \u0995\u09be\u09b0\u09c1\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf \u09a8\u09bf\u09b0\u09cd\u09ad\u09b0\u09b6\u09c0\u09b2 \u09a5\u09be\u0995\u09ac\u09c7 \u09a8\u09be\u0964\n" +
                         "\n" +
-                        "https://play.google.com/store/apps/details?id=com.example.names99");
+                        "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 // Any previous clipboard content is replaced.
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(name84.this, "Copied.", Toast.LENGTH_SHORT).show();
@@ -84,7 +84,7 @@ public class name84 extends AppCompatActivity {
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
                     "So Donwload Best Application.\n" +
                     "\n" +
-                    "https://play.google.com/store/apps/details?id=com.example.names99";
+                    "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot";
             String ShareSub = "আল্লাহর ৯৯ নামের ফজিলত";
             SharingIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
             // This body text is the same for every name screen; only the copy button text differs.

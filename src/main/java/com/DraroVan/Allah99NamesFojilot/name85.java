@@ -44,7 +44,7 @@ public class name85 extends AppCompatActivity {
                 ClipData clipData=ClipData.newPlainText("String"," \u0630\u064f\u0648 \u0627\u0644\u0652\u062c\u064e\u0644\u064e\u0627\u0644\u0650 \u0648\u064e\u0627\u0644\u0652\u0625\u0650\u0643\u0652\u0631\u064e\u0627\u0645\u0650 \n" +
                         "\u099c\u09c1\u09b2 \u099c\u09be\u09b2\u09be\u09b2\u09bf \u0993\u09af\u09bc\u09be\u09b2 \u0987\u0995\u09b0\u09ae\n" +
                         "\u09ae\u09b0\u09cd\u09af\u09be\u09a6\u09be \u0993 \u0994\u09a6\u09be\u09b0\u09cd\u09af\u09c7\u09b0 \u09aa\u09cd\u09b0\u09ad\u09c1\n" +
-                        "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09ac\u09c7\u09b6\u09bf \u09aa\u09b0\u09bf\u09ae\u09be\u09a3\u09c7 (\u0987\u09df\u09be \u09af\u09be\u09b2 \u099c\u09be\u09b2\u09be\u09b2\u09bf \u0993\u09df\u09be\u09b2 \u0987\u0995\u09b0\u09be\u09ae) \u09aa\u09be\u09a0 \u0995\u09b0\u09ac\u09c7, \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09aa\u09be\u0995 \u09a4\u09be\u0995\u09c7 \u0987\u099c\u09cd\u099c\u09a4 \u09b8\u09ae\u09cd\u09ae\u09be\u09a8 \u098f\u09ac\u0982 \u09ae\u09be\u0996\u09b2\u09c1\u0995 \u09a5\u09c7\u0995\u09c7 \u0985\u09ae\u09c1\u0996\u09be\u09aa\u09c7\u0995\u09cd\u09b7\u09c0\u09a4\u09be \u09a6\u09be\u09a8 \u0995\u09b0\u09ac\u09c7\u09a8\u0964\n\n" + "https://play.google.com/store/apps/details?id=com.example.Allah99NamesFojilot");
+                        "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09ac\u09c7\u09b6\u09bf \u09aa\u09b0\u09bf\u09ae\u09be\u09a3\u09c7 (\u0987\u09df\u09be \u09af\u09be\u09b2 \u099c\u09be\u09b2\u09be\u09b2\u09bf \u0993\u09df\u09be\u09b2 \u0987\u0995\u09b0\u09be\u09ae) \u09aa\u09be\u09a0 \u0995\u09b0\u09ac\u09c7, \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09aa\u09be\u0995 \u09a4\u09be\u0995\u09c7 \u0987\u099c\u09cd\u099c\u09a4 \u09b8\u09ae\u09cd\u09ae\u09be\u09a8 \u098f\u09ac\u0982 \u09ae\u09be\u0996\u09b2\u09c1\u0995 \u09a5\u09c7\u0995\u09c7 \u0985\u09ae\u09c1\u0996\u09be\u09aa\u09c7\u0995\u09cd\u09b7\u09c0\u09a4\u09be \u09a6\u09be\u09a8 \u0995\u09b0\u09ac\u09c7\u09a8\u0964\n\n" + "https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 // This replaces whatever the clipboard held before.
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(name85.this,"Copied.",Toast.LENGTH_SHORT).show();
@@ -84,7 +84,7 @@ public class name85 extends AppCompatActivity {
 
             String body="If you download our application, you will know a lot of information that you do not know.\n"+
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
-                    "So Donwload Best Application.\n\n"+"https://play.google.com/store/apps/details?id=com.example.Allah99NamesFojilot";
+                    "So Donwload Best Application.\n\n"+"https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot";
 
             String subject="আল্লাহর ৯৯ নামের ফজিলত";
             myIntent.putExtra(Intent.EXTRA_SUBJECT, subject);

@@ -44,7 +44,7 @@ public class name86 extends AppCompatActivity {
                 ClipData clipData=ClipData.newPlainText("String","\u0627\u0644\u0652\u0645\u064f\u0642\u0652\u0633\u0650\u0637\u064f\n" +
                         "\u0986\u09b2-\u09ae\u09c1\u0995\u09cd\u09ac\u09b8\u09bf\u09a4\n" +
                         "\u09a8\u09cd\u09af\u09be\u09af\u09bc\u09aa\u09b0\u09be\u09af\u09bc\u09a3, \u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09be\u09a8\u0995\u09be\u09b0\u09c0\n"+
-                        "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09b9 \u098f \u09a8\u09be\u09ae \u09aa\u09be\u09a0 \u0995\u09b0\u09ac\u09c7, \u09b8\u09c7 \u0987\u09a8\u09b6\u09be\u0986\u09b2\u09cd\u09b2\u09be\u09b9! \u09b6\u09df\u09a4\u09be\u09a8\u09c7\u09b0 \u0995\u09c1 \u09aa\u09cd\u09b0\u09b0\u09cb\u099a\u09a8\u09be (\u0993\u09df\u09be\u09b8\u0993\u09df\u09be\u09b8\u09be) \u09a5\u09c7\u0995\u09c7 \u09a8\u09bf\u09b0\u09be\u09aa\u09a6\u09c7 \u09a5\u09be\u0995\u09ac\u09c7\u0964 \u09af\u09a6\u09bf \u0995\u09cb\u09a8 \u09ac\u09c8\u09a7 \u0993 \u0996\u09be\u09b8 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af\u09c7 \u09b8\u09be\u09a4 \u09ac\u09be\u09b0 \u098f \u09a8\u09be\u09ae \u09aa\u09be\u09a0 \u0995\u09b0\u09c7, \u09a4\u09be \u09b9\u09b2\u09c7 \u09b8\u09c7 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af \u09b8\u09ab\u09b2 \u09b9\u09ac\u09c7\u0964\n\n"+"https://play.google.com/store/apps/details?id=com.example.Allah99NamesFojilot");
+                        "\u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09b9 \u098f \u09a8\u09be\u09ae \u09aa\u09be\u09a0 \u0995\u09b0\u09ac\u09c7, \u09b8\u09c7 \u0987\u09a8\u09b6\u09be\u0986\u09b2\u09cd\u09b2\u09be\u09b9! \u09b6\u09df\u09a4\u09be\u09a8\u09c7\u09b0 \u0995\u09c1 \u09aa\u09cd\u09b0\u09b0\u09cb\u099a\u09a8\u09be (\u0993\u09df\u09be\u09b8\u0993\u09df\u09be\u09b8\u09be) \u09a5\u09c7\u0995\u09c7 \u09a8\u09bf\u09b0\u09be\u09aa\u09a6\u09c7 \u09a5\u09be\u0995\u09ac\u09c7\u0964 \u09af\u09a6\u09bf \u0995\u09cb\u09a8 \u09ac\u09c8\u09a7 \u0993 \u0996\u09be\u09b8 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af\u09c7 \u09b8\u09be\u09a4 \u09ac\u09be\u09b0 \u098f \u09a8\u09be\u09ae \u09aa\u09be\u09a0 \u0995\u09b0\u09c7, \u09a4\u09be \u09b9\u09b2\u09c7 \u09b8\u09c7 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af \u09b8\u09ab\u09b2 \u09b9\u09ac\u09c7\u0964\n\n"+"https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot");
                 // This overwrites the current primary clip, and the toast below confirms it to the
                 // user.
                 clipboardManager.setPrimaryClip(clipData);
@@ -85,7 +85,7 @@ public class name86 extends AppCompatActivity {
 
             String body="If you download our application, you will know a lot of information that you do not know.\n"+
                     "You will know 99 names of Allah and the meaning and virtue of the name.\n" +
-                    "So Donwload Best Application.\n\n"+"https://play.google.com/store/apps/details?id=com.example.Allah99NamesFojilot";
+                    "So Donwload Best Application.\n\n"+"https://play.google.com/store/apps/details?id=com.DraroVan.Allah99NamesFojilot";
 
             // The shared text is fixed. Unlike the copy button, it does not include this entry's
             // text.

@@ -3,6 +3,7 @@ package com.DraroVan.Allah99NamesFojilot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,7 +44,9 @@ public class NameListTest {
             activity.findViewById(R.id.CopyText).performClick();
             ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
             assertEquals("String", clip.getDescription().getLabel());
-            clips.add(clip.getItemAt(0).getText().toString());
+            String text = clip.getItemAt(0).getText().toString();
+            assertTrue(text, text.endsWith("\n\n" + ShareMenuTest.STORE_LINK));
+            clips.add(text);
             assertEquals("Copied.", ShadowToast.getTextOfLatestToast());
         }
         assertEquals(99, clips.size());

@@ -42,8 +42,11 @@ public class ShareMenuTest {
     }
 
     @Test
-    public void nameScreenShareButtonStartsTheShareChooser() {
-        assertShareChooser(tapShare(name01.class), "Share Using..");
+    public void eachNameScreenShareButtonStartsTheShareChooser() throws Exception {
+        for (int n = 1; n <= 99; n++) {
+            String screen = String.format("%s.name%02d", BuildConfig.APPLICATION_ID, n);
+            assertShareChooser(tapShare(Class.forName(screen).asSubclass(Activity.class)), "Share Using..");
+        }
     }
 
     @Test
