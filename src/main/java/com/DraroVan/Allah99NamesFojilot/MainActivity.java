@@ -29,9 +29,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-     // The cast throws if the view with id shareApp is not a Button, and setting the listener
+     // The assignment throws if the view with id shareApp is not a Button, and setting the listener
      // throws if the layout has no such id.
-     btnShare = (Button)findViewById(R.id.shareApp);
+     btnShare = findViewById(R.id.shareApp);
      btnShare.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {

@@ -28,7 +28,7 @@ public class audioplay extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.audioplay);
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Scripts in the bundled page only run with JavaScript turned on.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/audio.html");

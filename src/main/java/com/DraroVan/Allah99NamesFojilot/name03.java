@@ -28,7 +28,7 @@ public class name03 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.name03);
 
-        Button CopyText = (Button)findViewById(R.id.CopyText);
+        Button CopyText = findViewById(R.id.CopyText);
         CopyText.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View view){

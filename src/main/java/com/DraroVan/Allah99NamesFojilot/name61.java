@@ -34,7 +34,7 @@ public class name61 extends AppCompatActivity {
 
         // Layout name61 must contain views with ids CopyText and adView. If either is missing, the
         // lookup gives null and the call on it throws.
-        Button CopyText = (Button)findViewById(R.id.CopyText);
+        Button CopyText = findViewById(R.id.CopyText);
         CopyText.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View view){

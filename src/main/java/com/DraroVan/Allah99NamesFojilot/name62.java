@@ -34,7 +34,7 @@ public class name62 extends AppCompatActivity {
 
         // Layout name62 must define CopyText and adView. Otherwise findViewById returns null and
         // the following call throws.
-        Button CopyText = (Button)findViewById(R.id.CopyText);
+        Button CopyText = findViewById(R.id.CopyText);
         CopyText.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View view){

@@ -33,7 +33,7 @@ public class name63 extends AppCompatActivity {
 
         // Layout name63 needs ids CopyText and adView. A missing id leaves null here, and the next
         // call on it throws.
-        Button CopyText = (Button)findViewById(R.id.CopyText);
+        Button CopyText = findViewById(R.id.CopyText);
         CopyText.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View view){

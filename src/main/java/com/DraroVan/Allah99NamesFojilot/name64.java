@@ -35,7 +35,7 @@ public class name64 extends AppCompatActivity {
 
         // Layout name64 must contain CopyText and adView. Without them this lookup returns null
         // and the call on it throws.
-        Button CopyText = (Button)findViewById(R.id.CopyText);
+        Button CopyText = findViewById(R.id.CopyText);
         CopyText.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View view){

@@ -34,7 +34,7 @@ public class name69 extends AppCompatActivity {
         // Has to come before findViewById, which returns null until a layout is set.
         setContentView(R.layout.name69);
 
-        Button button =(Button)findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class name70 extends AppCompatActivity {
         // Must precede findViewById, which finds nothing until the layout is set.
         setContentView(R.layout.name70);
 
-        Button button =(Button)findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class name71 extends AppCompatActivity {
         // Before any findViewById, which returns null until a content view exists.
         setContentView(R.layout.name71);
 
-        Button button =(Button)findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class name72 extends AppCompatActivity {
         // Needed first; findViewById returns null before a layout is set.
         setContentView(R.layout.name72);
 
-        Button button =(Button)findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class name81 extends AppCompatActivity {
         // The layout must be set before findViewById; otherwise CopyText and adView come back null
         // and the calls below throw.
         setContentView(R.layout.name81);
-        Button button = (Button) findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class name81 extends AppCompatActivity {
         });
         // The ad is requested right away; the empty listener means loading never waits for
         // initialization to finish.
-        mAdView = (AdView) findViewById( R.id.adView);
+        mAdView = findViewById( R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -30,7 +30,7 @@ public class name82 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which look up views in this layout.
         setContentView(R.layout.name82);
-        Button button = (Button) findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class name82 extends AppCompatActivity {
         });
         // Loading starts without waiting for MobileAds initialization; the callback above does
         // nothing.
-        mAdView = (AdView) findViewById( R.id.adView);
+        mAdView = findViewById( R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -31,7 +31,7 @@ public class name83 extends AppCompatActivity {
         // Views are looked up in this layout, so it has to be set first; a missing CopyText or
         // adView id yields null and a crash.
         setContentView(R.layout.name83);
-        Button button = (Button) findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class name83 extends AppCompatActivity {
             }
 
         });
-        mAdView = (AdView) findViewById( R.id.adView);
+        mAdView = findViewById( R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -30,7 +30,7 @@ public class name84 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set before the lookups below, which search this layout for CopyText and adView.
         setContentView(R.layout.name84);
-        Button button = (Button) findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class name84 extends AppCompatActivity {
 
         });
         // The request is sent without waiting for the empty initialization callback.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -34,7 +34,7 @@ public class name85 extends AppCompatActivity {
         setContentView(R.layout.name85);
 
         //For Copy Text
-        Button button = (Button)findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

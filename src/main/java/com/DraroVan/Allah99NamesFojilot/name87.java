@@ -34,7 +34,7 @@ public class name87 extends AppCompatActivity {
         setContentView(R.layout.name87);
 
         //For Copy Text
-        Button button = (Button)findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class name88 extends AppCompatActivity {
         setContentView(R.layout.name88);
 
         //For Copy Text
-        Button button = (Button)findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

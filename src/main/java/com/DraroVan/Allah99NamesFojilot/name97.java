@@ -33,7 +33,7 @@ public class name97 extends AppCompatActivity {
         // Must come before findViewById; without the inflated layout the lookups return null and
         // setOnClickListener throws.
         setContentView(R.layout.name97);
-        Button button = (Button) findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             // setPrimaryClip replaces any earlier clipboard content; "String" is only the clip
             // label, and the second argument is what gets pasted.

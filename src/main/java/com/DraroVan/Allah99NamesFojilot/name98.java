@@ -33,7 +33,7 @@ public class name98 extends AppCompatActivity {
         // Inflating the layout first is required; findViewById before it returns null and the
         // listener setup below throws.
         setContentView(R.layout.name98);
-        Button button = (Button) findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             // Each click overwrites the clipboard with the whole text below; "String" is the clip
             // label, not the pasted content.

@@ -33,7 +33,7 @@ public class name99 extends AppCompatActivity {
         // Has to precede the findViewById calls; otherwise they return null and the button and ad
         // setup throw.
         setContentView(R.layout.name99);
-        Button button = (Button) findViewById(R.id.CopyText);
+        Button button = findViewById(R.id.CopyText);
         button.setOnClickListener(new View.OnClickListener() {
             // The clip replaces whatever the clipboard held; the label "String" is metadata, and
             // the second argument is the pasted text.
